@@ -11,7 +11,7 @@ public class GeneralFragmentActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
 
         String fragmentName = getIntent().getStringExtra("k_fragment_cls");
-        if (!TextUtils.isEmpty(fragmentName)) {
+        if (savedInstanceState == null && !TextUtils.isEmpty(fragmentName)) {
             try {
                 Class<?> clazz = Class.forName(fragmentName);
                 Object fragment = clazz.newInstance();
