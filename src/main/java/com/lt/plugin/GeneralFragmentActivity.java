@@ -18,8 +18,7 @@ public class GeneralFragmentActivity extends BaseActivity {
                 if (fragment instanceof h1.Fragment) {
                     h1.Fragment frag = (h1.Fragment) fragment;
                     frag.setArguments(getIntent().getExtras());
-                    h1.FragmentManager fragmentManager = getSupportFragmentManager();
-                    h1.BackStackRecord transaction = new h1.BackStackRecord(fragmentManager);
+                    h1.BackStackRecord transaction = new h1.BackStackRecord(getSupportFragmentManager());
                     // 2 = add operation, no tag
                     transaction.doAddOp(R.id.container, frag, null, 2);
                     // commit synchronously without adding to the back stack
